@@ -1,0 +1,6 @@
+// Stand-in.
+package kd.bos.db.tx;
+
+public class TX {
+    public static TXHandle requiresNew() { return new TXHandle(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package kd.bos.entity.datamodel;
+
+public record ListSelectedRow(Object getPrimaryKeyValue) {
+}

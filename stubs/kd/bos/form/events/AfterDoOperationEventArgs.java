@@ -1,0 +1,5 @@
+// Stand-in.
+package kd.bos.form.events;
+
+public record AfterDoOperationEventArgs(String getOperateKey, Object getSource) {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package kd.bos.form.events;
+
+public record SetFilterEvent(java.util.List<kd.bos.orm.query.QFilter> getQFilters) {
+}

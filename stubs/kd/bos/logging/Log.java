@@ -1,0 +1,6 @@
+// Stand-in.
+package kd.bos.logging;
+
+public interface Log {
+    void error(Throwable t);
+}

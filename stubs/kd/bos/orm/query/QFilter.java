@@ -1,0 +1,5 @@
+// Stand-in.
+package kd.bos.orm.query;
+
+public record QFilter(String property, String cp, Object value) {
+}
